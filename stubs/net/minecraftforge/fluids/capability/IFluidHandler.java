@@ -1,0 +1,5 @@
+// Stand-in for Forge's IFluidHandler.
+package net.minecraftforge.fluids.capability;
+
+public interface IFluidHandler {
+}
