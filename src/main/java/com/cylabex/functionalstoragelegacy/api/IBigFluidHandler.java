@@ -8,7 +8,7 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
 /**
  * Adds per-tank long amounts beyond the int range of IFluidHandler's fill and drain.
  */
-public interface IBigFluidHandler extends IFluidHandler {
+public interface IBigFluidHandler extends IFluidHandler, ILockable {
     int getTanksCount();
 
     long getLongCapacity(int index);

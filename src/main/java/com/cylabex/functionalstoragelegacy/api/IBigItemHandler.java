@@ -8,7 +8,7 @@ import net.minecraftforge.items.IItemHandler;
 /**
  * Adds per-slot long counts beyond the int range of IItemHandler's stack sizes.
  */
-public interface IBigItemHandler extends IItemHandler {
+public interface IBigItemHandler extends IItemHandler, ILockable {
     long getLongSlotLimit(int slot);
     long insertItemLong(int slot, @Nonnull ItemStack stack, long maxAmount, boolean simulate);
     long extractItemLong(int slot, long maxAmount, boolean simulate);

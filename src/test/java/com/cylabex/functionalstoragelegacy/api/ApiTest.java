@@ -1,6 +1,7 @@
 package com.cylabex.functionalstoragelegacy.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
@@ -13,5 +14,11 @@ public class ApiTest {
     public void savedOrdinalsKeepTheirConstants() {
         assertEquals("[X_1, X_2, X_3, X_4]", Arrays.toString(HitBoxLayout.values()));
         assertEquals("[ITEM_STORAGE, FLUID_STORAGE, CONTROLLER_RANGE]", Arrays.toString(ModifierType.values()));
+    }
+
+    @Test
+    public void bigHandlersAreLockable() {
+        assertTrue(ILockable.class.isAssignableFrom(IBigItemHandler.class));
+        assertTrue(ILockable.class.isAssignableFrom(IBigFluidHandler.class));
     }
 }
